@@ -1,0 +1,47 @@
+package com.sap.sapcontrol;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfJ2EEThread complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfJ2EEThread">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{urn:SAPControl}J2EEThread" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfJ2EEThread", propOrder = {
+    "item"
+})
+public class ArrayOfJ2EEThread {
+
+    protected List<J2EEThread> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public List<J2EEThread> getItem() {
+        if (item == null) {
+            item = new ArrayList<J2EEThread>();
+        }
+        return this.item;
+    }
+
+}

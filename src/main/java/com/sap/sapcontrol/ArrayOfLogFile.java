@@ -1,0 +1,47 @@
+package com.sap.sapcontrol;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfLogFile complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfLogFile">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{urn:SAPControl}LogFile" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLogFile", propOrder = {
+    "item"
+})
+public class ArrayOfLogFile {
+
+    protected List<LogFile> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public List<LogFile> getItem() {
+        if (item == null) {
+            item = new ArrayList<LogFile>();
+        }
+        return this.item;
+    }
+
+}

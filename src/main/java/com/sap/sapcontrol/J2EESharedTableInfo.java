@@ -1,0 +1,91 @@
+package com.sap.sapcontrol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for J2EESharedTableInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="J2EESharedTableInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="processname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="entries" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "J2EESharedTableInfo", propOrder = {
+    "processname",
+    "name",
+    "entries"
+})
+public class J2EESharedTableInfo {
+
+    @XmlElement(required = true)
+    protected String processname;
+    @XmlElement(required = true)
+    protected String name;
+    protected long entries;
+
+    /**
+     * Gets the value of the processname property.
+     * 
+     */
+    public String getProcessname() {
+        return processname;
+    }
+
+    /**
+     * Sets the value of the processname property.
+     * 
+     */
+    public void setProcessname(String value) {
+        this.processname = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the entries property.
+     * 
+     */
+    public long getEntries() {
+        return entries;
+    }
+
+    /**
+     * Sets the value of the entries property.
+     * 
+     */
+    public void setEntries(long value) {
+        this.entries = value;
+    }
+
+}
