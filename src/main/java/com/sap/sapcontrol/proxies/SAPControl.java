@@ -53,8 +53,7 @@ public class SAPControl
     @WebEndpoint(name = "SAPControl")
     public SAPControlPortType getSAPControl() {
         // The port name must match a port of the service in the urn:SAPControl namespace.
-        QName portName = new QName("urn:SAPControl", "SAPControl"); //$NON-NLS-1$ //$NON-NLS-2$
-        return super.getPort(portName, SAPControlPortType.class);
+        return super.getPort(new QName("urn:SAPControl", "SAPControl"), SAPControlPortType.class); //$NON-NLS-1$ //$NON-NLS-2$
     }
 
 }
